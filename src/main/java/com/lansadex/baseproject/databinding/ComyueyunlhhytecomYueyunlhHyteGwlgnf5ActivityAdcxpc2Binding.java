@@ -1,0 +1,74 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+public final class ComyueyunlhhytecomYueyunlhHyteGwlgnf5ActivityAdcxpc2Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextOizeyn;
+
+  private ComyueyunlhhytecomYueyunlhHyteGwlgnf5ActivityAdcxpc2Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextOizeyn) {
+    this.rootView = rootView;
+    this.tvTextOizeyn = tvTextOizeyn;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComyueyunlhhytecomYueyunlhHyteGwlgnf5ActivityAdcxpc2Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComyueyunlhhytecomYueyunlhHyteGwlgnf5ActivityAdcxpc2Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing false makes inflate return the layout root itself instead of the parent. A non-null
+    // parent still supplies the layout params, and the view is attached below.
+    View root = inflater.inflate(R.layout.comyueyunlhhytecom_yueyunlh_hyte_gwlgnf5_activity_adcxpc2, parent, false);
+    if (attachToParent) {
+      // When attachToParent is true, parent must be non-null or this call throws.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComyueyunlhhytecomYueyunlhHyteGwlgnf5ActivityAdcxpc2Binding bind(@NonNull View rootView) {
+    // A missing required view breaks out of the block to the error path below.
+    int id;
+    missingId: {
+      id = R.id.tv_text_oizeyn;
+      TextView tvTextOizeyn = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextOizeyn == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if the bound view is not a LinearLayout.
+      return new ComyueyunlhhytecomYueyunlhHyteGwlgnf5ActivityAdcxpc2Binding((LinearLayout) rootView,
+          tvTextOizeyn);
+    }
+    // The message names the view by its resource name, which is easier to trace than the raw
+    // integer id.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

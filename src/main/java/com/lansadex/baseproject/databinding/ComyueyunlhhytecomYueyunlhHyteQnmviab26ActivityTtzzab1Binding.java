@@ -1,0 +1,77 @@
+package com.lansadex.baseproject.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.lansadex.baseproject.R;
+
+/**
+ * Binding for a layout whose root is a LinearLayout with one required TextView; instances come
+ * only from bind.
+ */
+public final class ComyueyunlhhytecomYueyunlhHyteQnmviab26ActivityTtzzab1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextKdgeef;
+
+  private ComyueyunlhhytecomYueyunlhHyteQnmviab26ActivityTtzzab1Binding(
+      @NonNull LinearLayout rootView, @NonNull TextView tvTextKdgeef) {
+    this.rootView = rootView;
+    this.tvTextKdgeef = tvTextKdgeef;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ComyueyunlhhytecomYueyunlhHyteQnmviab26ActivityTtzzab1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ComyueyunlhhytecomYueyunlhHyteQnmviab26ActivityTtzzab1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so it still takes layout params from parent; parent must be non-null
+    // when attachToParent is true, as addView is called on it.
+    View root = inflater.inflate(R.layout.comyueyunlhhytecom_yueyunlh_hyte_qnmviab26_activity_ttzzab1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ComyueyunlhhytecomYueyunlhHyteQnmviab26ActivityTtzzab1Binding bind(
+      @NonNull View rootView) {
+    // Breaks out of the block to report the missing view ID.
+    int id;
+    missingId: {
+      id = R.id.tv_text_kdgeef;
+      // A null lookup means the layout lacks this ID and skips the return.
+      TextView tvTextKdgeef = ViewBindings.findChildViewById(rootView, id);
+      if (tvTextKdgeef == null) {
+        break missingId;
+      }
+
+      // The cast throws ClassCastException if rootView is not a LinearLayout.
+      return new ComyueyunlhhytecomYueyunlhHyteQnmviab26ActivityTtzzab1Binding((LinearLayout) rootView,
+          tvTextKdgeef);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
