@@ -1,9 +1,14 @@
 package com.example.module.xuexijihua.model.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * id defaults to null, so an entry can be built before it has one.
  */
+@Entity
 data class JiHuaEntity(
+    @PrimaryKey(autoGenerate = true)
     var id: Int? = null,
     var date: Long,
     var year: Int,

@@ -6,5 +6,5 @@ package com.example.module.xuexijihua.model.entity
 data class JiHuaGroupEntity(
     val year: Int,
     val month: Int,
-    val list: List<JiHuaEntity>,
+    val list: MutableList<JiHuaEntity>,
 )
