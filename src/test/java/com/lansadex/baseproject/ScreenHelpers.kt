@@ -1,0 +1,41 @@
+package com.lansadex.baseproject
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Runs the main looper, frames and background work included, until [condition] holds.
+ */
+fun idleUntil(condition: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (true) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        if (condition()) return
+        if (System.currentTimeMillis() > end) fail("timed out waiting")
+        Thread.sleep(10)
+    }
+}
+
+fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+
+/**
+ * Every view under this one, itself included, that a user can see.
+ */
+fun View.shownViews(): List<View> {
+    if (!isShown) return emptyList()
+    val children = (this as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { group.getChildAt(it).shownViews() } }
+    return listOf(this) + children.orEmpty()
+}
+
+fun View.shownTexts(): List<String> = shownViews().filterIsInstance<TextView>().map { it.text.toString() }
+
+fun View.shownText(text: String): TextView =
+    shownViews().filterIsInstance<TextView>().singleOrNull { it.text.toString() == text } ?: error("no single shown \"$text\" in ${shownTexts()}")
+
+@Suppress("UNCHECKED_CAST")
+fun <T : View> View.shownById(id: Int): T = shownViews().single { it.id == id } as T
