@@ -39,7 +39,11 @@ class StartApp {
                 while (!view.isClickable) view = view.parent as View
                 view.performClick()
             }
-            idleUntil { true }
+            // Gives the database and the server time to answer.
+            repeat(10) {
+                idle()
+                Thread.sleep(50)
+            }
             shadowOf(activity).nextStartedActivity?.let {
                 intent = it
                 activity = launch(it)

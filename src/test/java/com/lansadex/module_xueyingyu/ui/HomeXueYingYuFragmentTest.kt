@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import android.widget.VideoView
 import com.lansadex.baseproject.MainActivity
+import com.lansadex.baseproject.idle
 import com.lansadex.baseproject.idleUntil
 import com.lansadex.baseproject.shownById
 import com.lansadex.baseproject.shownText
@@ -90,6 +91,27 @@ class HomeXueYingYuFragmentTest {
             val screen = course.window.decorView
             assertEquals(getKcNiuJunShu()[index].second, screen.shownById<TextView>(R.id.tvTitle).text)
             idleUntil { videoList(screen).firstOrNull() == firstVideos[index] }
+        }
+    }
+
+    @Test
+    fun courseListStaysEmptyWhenTheServerIsDown() {
+        server.stop(0)
+        val crashes = mutableListOf<Throwable>()
+        val mainThread = Thread.currentThread()
+        val handler = mainThread.uncaughtExceptionHandler
+        mainThread.setUncaughtExceptionHandler { _, e -> crashes += e }
+        try {
+            val started = Intent(activity, JingXuanKeChengActivity::class.java).putExtra("index", 1)
+            val screen = Robolectric.buildActivity(JingXuanKeChengActivity::class.java, started).setup().get().window.decorView
+            repeat(20) {
+                idle()
+                Thread.sleep(50)
+            }
+            assertEquals(listOf("拓展词汇"), screen.shownTexts())
+            assertEquals(emptyList<Throwable>(), crashes)
+        } finally {
+            mainThread.uncaughtExceptionHandler = handler
         }
     }
 }
