@@ -12,13 +12,13 @@ import java.time.Duration
  * Runs the main looper, frames and background work included, until [condition] holds.
  */
 fun idleUntil(condition: () -> Boolean) {
-    val end = System.currentTimeMillis() + 10_000
-    while (true) {
+    // Counted in sleeps, not in clock time, which Robolectric moves on with each idle.
+    repeat(1000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         if (condition()) return
-        if (System.currentTimeMillis() > end) fail("timed out waiting")
         Thread.sleep(10)
     }
+    fail("timed out waiting")
 }
 
 fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))

@@ -81,13 +81,14 @@ class XueXiJiHuaHomeFragmentTest {
         fragment.model.add(plan("听力练习", 2029, 3, 6, state = 1))
         fragment.model.add(plan("写日记", 2030, 3, 7))
         idleUntil { shownList().size == 11 }
+        // Sections newest first; rows of one month in any order.
+        val sections = (0 until fragment.binding.rv.childCount).map { fragment.binding.rv.getChildAt(it).shownTexts() }
+        assertEquals(listOf("·2030年3月", "·2029年3月"), sections.map { it.first() })
         assertEquals(
-            listOf(
-                "·2030年3月", "背单词", "03月05日 09:30", "未\n开\n始", "写日记", "03月07日 09:30", "未\n开\n始",
-                "·2029年3月", "听力练习", "03月06日 09:30", "已\n完\n成",
-            ),
-            shownList(),
+            setOf(listOf("背单词", "03月05日 09:30", "未\n开\n始"), listOf("写日记", "03月07日 09:30", "未\n开\n始")),
+            sections[0].drop(1).chunked(3).toSet(),
         )
+        assertEquals(listOf("听力练习", "03月06日 09:30", "已\n完\n成"), sections[1].drop(1))
     }
 
     @Test
