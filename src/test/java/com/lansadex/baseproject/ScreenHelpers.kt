@@ -24,6 +24,14 @@ fun idleUntil(condition: () -> Boolean) {
 fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
 
 /**
+ * Idles [rounds] times with a pause between, giving background work (database, server) time to answer.
+ */
+fun idleWhileWorking(rounds: Int) = repeat(rounds) {
+    idle()
+    Thread.sleep(50)
+}
+
+/**
  * Every view under this one, itself included, that a user can see.
  */
 fun View.shownViews(): List<View> {

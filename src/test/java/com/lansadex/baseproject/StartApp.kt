@@ -39,11 +39,7 @@ class StartApp {
                 while (!view.isClickable) view = view.parent as View
                 view.performClick()
             }
-            // Gives the database and the server time to answer.
-            repeat(10) {
-                idle()
-                Thread.sleep(50)
-            }
+            idleWhileWorking(10)
             shadowOf(activity).nextStartedActivity?.let {
                 intent = it
                 activity = launch(it)

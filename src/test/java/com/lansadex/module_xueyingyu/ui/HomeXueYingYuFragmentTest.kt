@@ -6,8 +6,8 @@ import android.view.View
 import android.widget.TextView
 import android.widget.VideoView
 import com.lansadex.baseproject.MainActivity
-import com.lansadex.baseproject.idle
 import com.lansadex.baseproject.idleUntil
+import com.lansadex.baseproject.idleWhileWorking
 import com.lansadex.baseproject.shownById
 import com.lansadex.baseproject.shownText
 import com.lansadex.baseproject.shownTexts
@@ -104,10 +104,7 @@ class HomeXueYingYuFragmentTest {
         try {
             val started = Intent(activity, JingXuanKeChengActivity::class.java).putExtra("index", 1)
             val screen = Robolectric.buildActivity(JingXuanKeChengActivity::class.java, started).setup().get().window.decorView
-            repeat(20) {
-                idle()
-                Thread.sleep(50)
-            }
+            idleWhileWorking(20)
             assertEquals(listOf("拓展词汇"), screen.shownTexts())
             assertEquals(emptyList<Throwable>(), crashes)
         } finally {

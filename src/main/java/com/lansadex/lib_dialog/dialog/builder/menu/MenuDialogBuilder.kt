@@ -47,24 +47,21 @@ class MenuDialogBuilder(private val context: Context) {
 
     internal fun createView(fragment: DialogFragment): View {
         val padding = (16 * context.resources.displayMetrics.density).toInt()
+        fun label(text: String, size: Float, @ColorInt color: Int) = TextView(context).apply {
+            this.text = text
+            textSize = size
+            setTextColor(color)
+            gravity = Gravity.CENTER
+            setPadding(padding, padding, padding, padding)
+        }
         return LinearLayout(context).apply {
             orientation = LinearLayout.VERTICAL
             setBackgroundColor(Color.WHITE)
-            addView(TextView(context).apply {
-                text = titleText
-                textSize = titleTextSize
-                setTextColor(titleTextColor)
+            addView(label(titleText, titleTextSize, titleTextColor).apply {
                 typeface = if (titleIsBold) Typeface.DEFAULT_BOLD else Typeface.DEFAULT
-                gravity = Gravity.CENTER
-                setPadding(padding, padding, padding, padding)
             })
             items.forEach { item ->
-                addView(TextView(context).apply {
-                    text = item.style.text
-                    textSize = item.style.textSize
-                    setTextColor(item.style.textColor)
-                    gravity = Gravity.CENTER
-                    setPadding(padding, padding, padding, padding)
+                addView(label(item.style.text, item.style.textSize, item.style.textColor).apply {
                     setOnClickListener {
                         itemSelectedListener?.invoke(item)
                         fragment.dismiss()
