@@ -14,6 +14,7 @@ abstract class JiHuaDatabase : RoomDatabase() {
 
     companion object {
 
+        @Volatile
         private var instance: JiHuaDatabase? = null
 
         /**
@@ -23,7 +24,7 @@ abstract class JiHuaDatabase : RoomDatabase() {
             if (instance == null) {
                 synchronized(this) {
                     // One database named jihua.db is built and then reused by every later call.
-                    instance = Room
+                    if (instance == null) instance = Room
                         .databaseBuilder(
                             BaseApplication.application!!,
                             JiHuaDatabase::class.java,
