@@ -1,7 +1,7 @@
 package com.lansadex.baseproject
 
 import android.content.Intent
-import android.os.Looper
+import android.view.View
 import com.example.module.setting2.ui.SettingFragment2
 import com.example.module.xuexijihua.ui.XueXiJiHuaHomeFragment
 import com.lansadex.module_xueyingyu.ui.HomeXueYingYuFragment
@@ -11,7 +11,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -21,20 +20,20 @@ class MainActivityTest {
         val context = RuntimeEnvironment.getApplication()
         val launch = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val shown = { activity.supportFragmentManager.findFragmentById(R.id.container) }
         assertTrue(shown() is HomeXueYingYuFragment)
 
-        activity.findViewById<android.view.View>(R.id.tab_xue_xi_ji_hua).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<View>(R.id.tab_xue_xi_ji_hua).performClick()
+        idle()
         assertTrue(shown() is XueXiJiHuaHomeFragment)
 
-        activity.findViewById<android.view.View>(R.id.tab_setting).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<View>(R.id.tab_setting).performClick()
+        idle()
         assertTrue(shown() is SettingFragment2)
 
-        activity.findViewById<android.view.View>(R.id.tab_xue_ying_yu).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
+        activity.findViewById<View>(R.id.tab_xue_ying_yu).performClick()
+        idle()
         assertTrue(shown() is HomeXueYingYuFragment)
     }
 }
