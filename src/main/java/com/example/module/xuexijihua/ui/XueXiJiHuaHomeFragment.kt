@@ -301,13 +301,11 @@ class XueXiJiHuaHomeFragment : BaseFragment<JiHuaViewModel, FragmentXueXiJiHuaHo
                 binding.tvOk.setOnClickListener {
                     // Unpadded parts are parsed first and then reformatted with the caller's
                     // format. For example, "2000-3-5" becomes "2000年3月5日".
-                    val simpleDateFormat1 = SimpleDateFormat("yyyy-M-d", Locale.getDefault())
-                    val date =
-                        simpleDateFormat1.parse("${binding.wheelYear.currentYear}-${binding.wheelMonth.currentMonth}-${binding.wheelDay.currentDay}")?.time
+                    val wheelDateFormat = SimpleDateFormat("yyyy-M-d", Locale.getDefault())
+                    val selectedMillis =
+                        wheelDateFormat.parse("${binding.wheelYear.currentYear}-${binding.wheelMonth.currentMonth}-${binding.wheelDay.currentDay}")?.time
                             ?: 0
-                    val formatDate =
-                        simpleDateFormat.format(Date(date))
-                    callBack(formatDate)
+                    callBack(simpleDateFormat.format(Date(selectedMillis)))
                     dialog.dismiss()
                 }
             }
@@ -318,14 +316,14 @@ class XueXiJiHuaHomeFragment : BaseFragment<JiHuaViewModel, FragmentXueXiJiHuaHo
 
     private fun showTimePicker(
         format: String = "HH:mm",
-        date: String,
+        time: String,
         callBack: (String) -> Unit
     ) {
         val calendar = Calendar.getInstance()
         val simpleDateFormat = SimpleDateFormat(format, Locale.getDefault())
         // Only hour and minute are read back. The date fields come from parsing time-only text, so
         // they are not used.
-        calendar.timeInMillis = simpleDateFormat.parse(date)?.time ?: 0
+        calendar.timeInMillis = simpleDateFormat.parse(time)?.time ?: 0
         // 解析传入时间（作为默认值）
         val currentHour = calendar.get(Calendar.HOUR_OF_DAY)
         val currentMinute = calendar.get(Calendar.MINUTE)
@@ -370,17 +368,17 @@ class XueXiJiHuaHomeFragment : BaseFragment<JiHuaViewModel, FragmentXueXiJiHuaHo
                     dialog.dismiss()
                     // Same as in the date picker: the untouched value is returned so the hidden
                     // edit dialog reappears.
-                    callBack(date)
+                    callBack(time)
                 }
                 binding.tvOk.setOnClickListener {
                     // "H:m" accepts the unpadded numbers built below. Formatting with the caller's
                     // format pads them again. For example, 9 and 5 become "09:05".
-                    val simpleDateFormat1 = SimpleDateFormat("H:m", Locale.getDefault())
+                    val wheelTimeFormat = SimpleDateFormat("H:m", Locale.getDefault())
                     val selectedHour = (binding.wheelHour.currentItem as String).toInt()
                     val selectedMinute = (binding.wheelMinute.currentItem as String).toInt()
-                    val date = simpleDateFormat1.parse("$selectedHour:$selectedMinute")?.time ?: 0
+                    val selectedMillis = wheelTimeFormat.parse("$selectedHour:$selectedMinute")?.time ?: 0
                     dialog.dismiss()
-                    callBack(simpleDateFormat.format(Date(date)))
+                    callBack(simpleDateFormat.format(Date(selectedMillis)))
                 }
             }
         }).setMaskColor(Color.parseColor("#77000000"))
