@@ -276,7 +276,7 @@ class XueXiJiHuaHomeFragment : BaseFragment<JiHuaViewModel, FragmentXueXiJiHuaHo
                 // 1975 is at position 5.
                 binding.wheelYear.setYearFrame(1970, currentYear + 1000)
 
-                // 2. 设置默认选中的年份、月份和日期
+                // 设置默认选中的年份、月份和日期
                 binding.wheelYear.setSelectedItemPosition(currentYear - 1970, false)
                 binding.wheelMonth.setSelectedMonth(currentMonth)
                 // The day wheel needs both year and month so its day count fits the month. The
@@ -284,7 +284,7 @@ class XueXiJiHuaHomeFragment : BaseFragment<JiHuaViewModel, FragmentXueXiJiHuaHo
                 binding.wheelDay.setYearAndMonth(currentYear, currentMonth)
                 binding.wheelDay.setSelectedDay(currentDay)
 
-                // 3. 添加选择监听
+                // 添加选择监听
                 binding.wheelYear.setOnItemSelectedListener { picker, data, position ->
                     binding.wheelDay.setYear(data as Int)
                 }
