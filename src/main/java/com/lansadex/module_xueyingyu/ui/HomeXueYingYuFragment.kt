@@ -36,38 +36,38 @@ class HomeXueYingYuFragment :  BaseFragment<BaseViewModel, FragmentHomeXueYingYu
         // The child fragment manager ties the list's lifecycle to this fragment rather than to the
         // activity.
         replaceFragment(
-            this@HomeXueYingYuFragment.childFragmentManager,
+            childFragmentManager,
             R.id.containerView,
             videoListFragment
         )
         // Each shortcut opens the same activity; only the "index" extra (0 to 3) differs.
         binding.tvChangYongDuiHua.setOnClickListener {
-            this@HomeXueYingYuFragment.goActivity(
+            goActivity(
                 JingXuanKeChengActivity::class.java,
                 { putExtra("index", 0) }
             )
         }
         binding.tvTuoZhanCiHui.setOnClickListener {
-            this@HomeXueYingYuFragment.goActivity(
+            goActivity(
                 JingXuanKeChengActivity::class.java,
                 { putExtra("index", 1) }
             )
         }
         binding.tvXieZuoXueXi.setOnClickListener {
-            this@HomeXueYingYuFragment.goActivity(
+            goActivity(
                 JingXuanKeChengActivity::class.java,
                 { putExtra("index", 2) }
             )
         }
         binding.tvZhuanTiJiaoXue.setOnClickListener {
-            this@HomeXueYingYuFragment.goActivity(
+            goActivity(
                 JingXuanKeChengActivity::class.java,
                 { putExtra("index", 3) }
             )
         }
         // "More" passes index 3, the same as the tvZhuanTiJiaoXue shortcut.
         binding.tvJingXuanKeChengMore.setOnClickListener {
-            this@HomeXueYingYuFragment.goActivity(
+            goActivity(
                 JingXuanKeChengActivity::class.java,
                 { putExtra("index", 3) }
             )
